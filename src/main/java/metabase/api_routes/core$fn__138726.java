@@ -1,0 +1,12 @@
+package metabase.api_routes;
+
+import clojure.lang.AFn;
+
+/**
+ * The namespace's own forms after its ns form: the first commit shows none, so it defines nothing.
+ */
+public class core$fn__138726 extends AFn {
+  public Object invoke() {
+    return null;
+  }
+}
