@@ -10,8 +10,7 @@ import clojure.lang.Symbol;
 import org.junit.Test;
 
 /**
- * Loads the namespace as require does, but without require's own registration,
- * so that it checks load() itself registers the namespace and refers clojure.core.
+ * Loads the namespace as require does, but without require's own registration of it.
  */
 public class core__initTest {
   @Test
